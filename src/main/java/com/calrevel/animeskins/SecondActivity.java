@@ -9,8 +9,8 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 /**
- * Lists skin names and opens SkinActivity for the tapped row, passing only the row's position, not
- * its name.
+ * Lists skin names and opens SkinActivity for the tapped row, passing only the entry's index in
+ * skins_array, not its name.
  */
 public class SecondActivity extends AppCompatActivity {
 
@@ -369,7 +369,14 @@ public class SecondActivity extends AppCompatActivity {
                 // The extra under the key "head" is an int, so SkinActivity has to read it with
                 // getIntExtra and the same key. A tap on "Purple Anime Edit" sends 0, and a tap on
                 // the closing "Sakura" sends 316.
-                intent.putExtra("head", position);
+                // Typed text may have narrowed the rows, so position can differ from the index.
+                // The narrowed rows keep the array's order, so each row up to the tapped one is the
+                // next entry of the array with that name.
+                int index = -1;
+                for (int row = 0; row <= position; row++) {
+                    do index++; while (!skins_array[index].equals(parent.getItemAtPosition(row)));
+                }
+                intent.putExtra("head", index);
                 // This activity is not finished, so Back from SkinActivity returns to this list.
                 startActivity(intent);
             }

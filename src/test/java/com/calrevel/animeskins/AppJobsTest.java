@@ -46,6 +46,12 @@ public class AppJobsTest {
         return shadowOf(list).getNextStartedActivity();
     }
 
+    /** Clicks a button on a screen and returns the intent that the click sent. */
+    private static Intent click(Activity screen, int button) {
+        screen.findViewById(button).performClick();
+        return shadowOf(screen).getNextStartedActivity();
+    }
+
     private int firstRowNamed(String name, int from) {
         for (int row = from; row < listView.getCount(); row++) {
             if (name.equals(listView.getItemAtPosition(row))) return row;
@@ -110,8 +116,7 @@ public class AppJobsTest {
     public void downloadHandsTheSkinsAddressToTheBrowser() throws Exception {
         launch();
         SkinActivity skin = openSkin(tap(4));
-        skin.findViewById(R.id.downloadButton).performClick();
-        Intent view = shadowOf(skin).getNextStartedActivity();
+        Intent view = click(skin, R.id.downloadButton);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(Uri.parse(skin.urls[4]), view.getData());
     }
@@ -120,8 +125,7 @@ public class AppJobsTest {
     public void faqOpensAndBackReturnsToTheSkin() throws Exception {
         launch();
         SkinActivity skin = openSkin(tap(4));
-        skin.findViewById(R.id.faqButton).performClick();
-        Intent sent = shadowOf(skin).getNextStartedActivity();
+        Intent sent = click(skin, R.id.faqButton);
         assertEquals(FaqActivity.class.getName(), sent.getComponent().getClassName());
 
         FaqActivity faq = Robolectric.buildActivity(FaqActivity.class, sent).setup().get();

@@ -350,7 +350,7 @@ public class SecondActivity extends AppCompatActivity {
         // and setAdapter fails.
         setContentView(R.layout.activity_second);
 
-        final ListView listView = (ListView) findViewById(R.id.listView);
+        final ListView listView = findViewById(R.id.listView);
         // With only a layout id given, ArrayAdapter needs list_item's root to be a TextView and
         // throws when it lays out a row otherwise. Each row shows the entry's toString, which for
         // these strings is the name itself.

@@ -374,7 +374,7 @@ public class SkinActivity extends AppCompatActivity {
 
         // The id must exist in activity_skin; findViewById returns null for an id that is not in
         // the inflated layout.
-        imageView = (ImageView) findViewById(R.id.imageView2);
+        imageView = findViewById(R.id.imageView2);
 
         // Shifts to the one-based numbering the drawable names use. For example, position 9 gives
         // 10, so the name becomes "p10".
